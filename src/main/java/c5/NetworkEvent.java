@@ -1,0 +1,7 @@
+package c5;
+
+/**
+ * An event that NetworkHelper dispatches to its subscribers.
+ */
+public class NetworkEvent {
+}
