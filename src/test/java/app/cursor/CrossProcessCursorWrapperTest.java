@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.database.AbstractWindowedCursor;
 import android.database.Cursor;
 import android.database.CursorWindow;
 import android.database.CursorWrapper;
@@ -54,6 +55,7 @@ public class CrossProcessCursorWrapperTest {
         CursorWindow window = new CursorWindow("set");
         wrapper.setWindow(window);
         assertSame(window, wrapper.getWindow());
+        assertSame(window, ((AbstractWindowedCursor) sqlite).getWindow());
         wrapper.close();
     }
 
