@@ -29,7 +29,7 @@ public interface CreateChannelCallback extends IInterface {
      * through queryLocalInterface.
      */
     public Stub() {
-      attachInterface(this, "cn.wildfirechat.client.ICreateChannelCallback");
+      attachInterface(this, DESCRIPTOR);
     }
 
     /**
@@ -49,7 +49,7 @@ public interface CreateChannelCallback extends IInterface {
     public static CreateChannelCallback asInterface(IBinder binder) {
       if (binder == null)
         return null;
-      IInterface iInterface = binder.queryLocalInterface("cn.wildfirechat.client.ICreateChannelCallback");
+      IInterface iInterface = binder.queryLocalInterface(DESCRIPTOR);
       if (iInterface != null && iInterface instanceof CreateChannelCallback)
         return (CreateChannelCallback)iInterface;
       return new CreateChannelCallback.Stub.Proxy(binder);
@@ -57,20 +57,20 @@ public interface CreateChannelCallback extends IInterface {
 
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-      if (code != 1) {
-        if (code != 2) {
-          if (code != 1598968902)
+      if (code != TRANSACTION_onSuccess) {
+        if (code != TRANSACTION_onFailure) {
+          if (code != INTERFACE_TRANSACTION)
             return super.onTransact(code, data, reply, flags); 
-          reply.writeString("cn.wildfirechat.client.ICreateChannelCallback");
+          reply.writeString(DESCRIPTOR);
           return true;
         } 
-        data.enforceInterface("cn.wildfirechat.client.ICreateChannelCallback");
+        data.enforceInterface(DESCRIPTOR);
         int errorCode = data.readInt();
         onFailure(errorCode);
         reply.writeNoException();
         return true;
       } 
-      data.enforceInterface("cn.wildfirechat.client.ICreateChannelCallback");
+      data.enforceInterface(DESCRIPTOR);
       ChannelInfo channelInfo;
       // A leading int marks presence: 0 delivers null to onSuccess, anything else is followed by
       // the ChannelInfo fields.
@@ -107,9 +107,9 @@ public interface CreateChannelCallback extends IInterface {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-          data.writeInterfaceToken("cn.wildfirechat.client.ICreateChannelCallback");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeInt(errorCode);
-          boolean transacted = this.mRemote.transact(2, data, reply, 0);
+          boolean transacted = this.mRemote.transact(TRANSACTION_onFailure, data, reply, 0);
           if (!transacted && CreateChannelCallback.Stub.getDefaultImpl() != null) {
             CreateChannelCallback.Stub.getDefaultImpl().onFailure(errorCode);
             return;
@@ -127,7 +127,7 @@ public interface CreateChannelCallback extends IInterface {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-          data.writeInterfaceToken("cn.wildfirechat.client.ICreateChannelCallback");
+          data.writeInterfaceToken(DESCRIPTOR);
           // Writes the presence marker before the object so a null channelInfo survives the trip
           // as null instead of failing in writeToParcel.
           if (channelInfo != null) {
@@ -136,7 +136,7 @@ public interface CreateChannelCallback extends IInterface {
           } else {
             data.writeInt(0);
           }
-          boolean transacted = this.mRemote.transact(1, data, reply, 0);
+          boolean transacted = this.mRemote.transact(TRANSACTION_onSuccess, data, reply, 0);
           // An unhandled transaction is replayed on the default implementation; with none set,
           // readException runs on the empty reply.
           if (!transacted && CreateChannelCallback.Stub.getDefaultImpl() != null) {
@@ -157,7 +157,7 @@ public interface CreateChannelCallback extends IInterface {
       }
 
       public String getInterfaceDescriptor() {
-        return "cn.wildfirechat.client.ICreateChannelCallback";
+        return DESCRIPTOR;
       }
     }
   }

@@ -27,7 +27,7 @@ public interface CreateSecretChatCallback extends IInterface {
     static final int TRANSACTION_onSuccess = 1;
 
     public Stub() {
-      attachInterface(this, "cn.wildfirechat.client.ICreateSecretChatCallback");
+      attachInterface(this, DESCRIPTOR);
     }
 
     /**
@@ -51,7 +51,7 @@ public interface CreateSecretChatCallback extends IInterface {
     public static CreateSecretChatCallback asInterface(IBinder binder) {
       if (binder == null)
         return null;
-      IInterface iInterface = binder.queryLocalInterface("cn.wildfirechat.client.ICreateSecretChatCallback");
+      IInterface iInterface = binder.queryLocalInterface(DESCRIPTOR);
       if (iInterface != null && iInterface instanceof CreateSecretChatCallback)
         return (CreateSecretChatCallback)iInterface;
       return new CreateSecretChatCallback.Stub.Proxy(binder);
@@ -59,27 +59,27 @@ public interface CreateSecretChatCallback extends IInterface {
 
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-      if (code != 1) {
-        if (code != 2) {
-          if (code != 1598968902)
+      if (code != TRANSACTION_onSuccess) {
+        if (code != TRANSACTION_onFailure) {
+          if (code != INTERFACE_TRANSACTION)
             return super.onTransact(code, data, reply, flags); 
-          reply.writeString("cn.wildfirechat.client.ICreateSecretChatCallback");
+          reply.writeString(DESCRIPTOR);
           return true;
         } 
         // The token check must come before reading errorCode; a mismatched parcel throws here
         // instead of delivering an unrelated int.
-        data.enforceInterface("cn.wildfirechat.client.ICreateSecretChatCallback");
+        data.enforceInterface(DESCRIPTOR);
         int errorCode = data.readInt();
         onFailure(errorCode);
         reply.writeNoException();
         return true;
       } 
-      data.enforceInterface("cn.wildfirechat.client.ICreateSecretChatCallback");
+      data.enforceInterface(DESCRIPTOR);
       // Fields are read in the order the Proxy writes them: the target id string, then the int
       // value.
-      String str = data.readString();
+      String targetId = data.readString();
       int value = data.readInt();
-      onSuccess(str, value);
+      onSuccess(targetId, value);
       reply.writeNoException();
       return true;
     }
@@ -107,9 +107,9 @@ public interface CreateSecretChatCallback extends IInterface {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-          data.writeInterfaceToken("cn.wildfirechat.client.ICreateSecretChatCallback");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeInt(errorCode);
-          boolean transacted = this.mRemote.transact(2, data, reply, 0);
+          boolean transacted = this.mRemote.transact(TRANSACTION_onFailure, data, reply, 0);
           // When the remote side returns false for the code, the installed default handles the
           // failure locally; without one, readException runs on the empty reply.
           if (!transacted && CreateSecretChatCallback.Stub.getDefaultImpl() != null) {
@@ -131,10 +131,10 @@ public interface CreateSecretChatCallback extends IInterface {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-          data.writeInterfaceToken("cn.wildfirechat.client.ICreateSecretChatCallback");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeString(targetId);
           data.writeInt(value);
-          boolean transacted = this.mRemote.transact(1, data, reply, 0);
+          boolean transacted = this.mRemote.transact(TRANSACTION_onSuccess, data, reply, 0);
           if (!transacted && CreateSecretChatCallback.Stub.getDefaultImpl() != null) {
             CreateSecretChatCallback.Stub.getDefaultImpl().onSuccess(targetId, value);
             return;
@@ -153,7 +153,7 @@ public interface CreateSecretChatCallback extends IInterface {
       }
 
       public String getInterfaceDescriptor() {
-        return "cn.wildfirechat.client.ICreateSecretChatCallback";
+        return DESCRIPTOR;
       }
     }
   }

@@ -46,7 +46,7 @@ public interface OnReceiveMessageListener extends IInterface {
     static final int TRANSACTION_onMessagesReceived = 1;
 
     public Stub() {
-      attachInterface(this, "cn.wildfirechat.client.IOnReceiveMessageListener");
+      attachInterface(this, DESCRIPTOR);
     }
 
     /**
@@ -70,7 +70,7 @@ public interface OnReceiveMessageListener extends IInterface {
     public static OnReceiveMessageListener asInterface(IBinder binder) {
       if (binder == null)
         return null;
-      IInterface iInterface = binder.queryLocalInterface("cn.wildfirechat.client.IOnReceiveMessageListener");
+      IInterface iInterface = binder.queryLocalInterface(DESCRIPTOR);
       if (iInterface != null && iInterface instanceof OnReceiveMessageListener)
         return (OnReceiveMessageListener)iInterface;
       return new OnReceiveMessageListener.Stub.Proxy(binder);
@@ -78,27 +78,27 @@ public interface OnReceiveMessageListener extends IInterface {
 
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-      // 1598968902 is the Binder interface-transaction code; answering it with the descriptor lets
-      // a caller learn which interface this binder implements.
-      if (code != 1) {
-        if (code != 2) {
-          if (code != 3) {
-            if (code != 4) {
-              if (code != 5) {
-                if (code != 1598968902)
+      // Answering the Binder interface-transaction code with the descriptor lets a caller learn
+      // which interface this binder implements.
+      if (code != TRANSACTION_onMessagesReceived) {
+        if (code != TRANSACTION_onMessageRecalled) {
+          if (code != TRANSACTION_onMessageDelivered) {
+            if (code != TRANSACTION_onMapReceived) {
+              if (code != TRANSACTION_onReadEntriesReceived) {
+                if (code != INTERFACE_TRANSACTION)
                   return super.onTransact(code, data, reply, flags);
-                reply.writeString("cn.wildfirechat.client.IOnReceiveMessageListener");
+                reply.writeString(DESCRIPTOR);
                 return true;
               }
               // Each branch first checks the interface token written by the Proxy, so a parcel
               // built for another interface is rejected before any field is read.
-              data.enforceInterface("cn.wildfirechat.client.IOnReceiveMessageListener");
-              List<ReadEntry> list = data.createTypedArrayList(ReadEntry.CREATOR);
-              onReadEntriesReceived(list);
+              data.enforceInterface(DESCRIPTOR);
+              List<ReadEntry> entries = data.createTypedArrayList(ReadEntry.CREATOR);
+              onReadEntriesReceived(entries);
               reply.writeNoException();
               return true;
             }
-            data.enforceInterface("cn.wildfirechat.client.IOnReceiveMessageListener");
+            data.enforceInterface(DESCRIPTOR);
             ClassLoader classLoader = getClass().getClassLoader();
             // Values inside the map are rebuilt with this class's loader, so any Parcelable placed
             // in the map must be loadable from it.
@@ -107,24 +107,24 @@ public interface OnReceiveMessageListener extends IInterface {
             reply.writeNoException();
             return true;
           }
-          data.enforceInterface("cn.wildfirechat.client.IOnReceiveMessageListener");
-          long l2 = data.readLong();
-          onMessageDelivered(l2);
+          data.enforceInterface(DESCRIPTOR);
+          long messageUid = data.readLong();
+          onMessageDelivered(messageUid);
           reply.writeNoException();
           return true;
         }
-        data.enforceInterface("cn.wildfirechat.client.IOnReceiveMessageListener");
-        long l1 = data.readLong();
-        onMessageRecalled(l1);
+        data.enforceInterface(DESCRIPTOR);
+        long messageUid = data.readLong();
+        onMessageRecalled(messageUid);
         reply.writeNoException();
         return true;
       }
-      data.enforceInterface("cn.wildfirechat.client.IOnReceiveMessageListener");
+      data.enforceInterface(DESCRIPTOR);
       // Read order must mirror the Proxy write order: the typed list first, then the flag as an
       // int, where any nonzero value means true.
-      List<Message> list1 = data.createTypedArrayList(Message.CREATOR);
+      List<Message> messages = data.createTypedArrayList(Message.CREATOR);
       boolean flag = data.readInt() != 0;
-      onMessagesReceived(list1, flag);
+      onMessagesReceived(messages, flag);
       reply.writeNoException();
       return true;
     }
@@ -156,9 +156,9 @@ public interface OnReceiveMessageListener extends IInterface {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-          data.writeInterfaceToken("cn.wildfirechat.client.IOnReceiveMessageListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeMap(map);
-          boolean transacted = this.mRemote.transact(4, data, reply, 0);
+          boolean transacted = this.mRemote.transact(TRANSACTION_onMapReceived, data, reply, 0);
           // transact returns false when the remote side did not handle the code; the call then
           // goes to the installed default implementation if there is one, and otherwise falls
           // through to readException.
@@ -179,9 +179,9 @@ public interface OnReceiveMessageListener extends IInterface {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-          data.writeInterfaceToken("cn.wildfirechat.client.IOnReceiveMessageListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeLong(messageUid);
-          boolean transacted = this.mRemote.transact(3, data, reply, 0);
+          boolean transacted = this.mRemote.transact(TRANSACTION_onMessageDelivered, data, reply, 0);
           if (!transacted && OnReceiveMessageListener.Stub.getDefaultImpl() != null) {
             OnReceiveMessageListener.Stub.getDefaultImpl().onMessageDelivered(messageUid);
             return;
@@ -199,9 +199,9 @@ public interface OnReceiveMessageListener extends IInterface {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-          data.writeInterfaceToken("cn.wildfirechat.client.IOnReceiveMessageListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeTypedList(entries);
-          boolean transacted = this.mRemote.transact(5, data, reply, 0);
+          boolean transacted = this.mRemote.transact(TRANSACTION_onReadEntriesReceived, data, reply, 0);
           if (!transacted && OnReceiveMessageListener.Stub.getDefaultImpl() != null) {
             OnReceiveMessageListener.Stub.getDefaultImpl().onReadEntriesReceived(entries);
             return;
@@ -219,9 +219,9 @@ public interface OnReceiveMessageListener extends IInterface {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-          data.writeInterfaceToken("cn.wildfirechat.client.IOnReceiveMessageListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeLong(messageUid);
-          boolean transacted = this.mRemote.transact(2, data, reply, 0);
+          boolean transacted = this.mRemote.transact(TRANSACTION_onMessageRecalled, data, reply, 0);
           if (!transacted && OnReceiveMessageListener.Stub.getDefaultImpl() != null) {
             OnReceiveMessageListener.Stub.getDefaultImpl().onMessageRecalled(messageUid);
             return;
@@ -239,18 +239,12 @@ public interface OnReceiveMessageListener extends IInterface {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-          int i;
-          data.writeInterfaceToken("cn.wildfirechat.client.IOnReceiveMessageListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeTypedList(messages);
           // Booleans travel as an int, 1 for true and 0 for false, matching the nonzero test in
           // onTransact.
-          if (flag) {
-            i = 1;
-          } else {
-            i = 0;
-          } 
-          data.writeInt(i);
-          boolean transacted = this.mRemote.transact(1, data, reply, 0);
+          data.writeInt(flag ? 1 : 0);
+          boolean transacted = this.mRemote.transact(TRANSACTION_onMessagesReceived, data, reply, 0);
           if (!transacted && OnReceiveMessageListener.Stub.getDefaultImpl() != null) {
             OnReceiveMessageListener.Stub.getDefaultImpl().onMessagesReceived(messages, flag);
             return;
@@ -269,7 +263,7 @@ public interface OnReceiveMessageListener extends IInterface {
       }
 
       public String getInterfaceDescriptor() {
-        return "cn.wildfirechat.client.IOnReceiveMessageListener";
+        return DESCRIPTOR;
       }
     }
   }

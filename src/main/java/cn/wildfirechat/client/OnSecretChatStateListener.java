@@ -19,7 +19,7 @@ public interface OnSecretChatStateListener extends IInterface {
     static final int TRANSACTION_onSecretChatStateChanged = 1;
 
     public Stub() {
-      attachInterface(this, "cn.wildfirechat.client.IOnSecretChatStateListener");
+      attachInterface(this, DESCRIPTOR);
     }
 
     public static boolean setDefaultImpl(OnSecretChatStateListener impl) {
@@ -35,7 +35,7 @@ public interface OnSecretChatStateListener extends IInterface {
     public static OnSecretChatStateListener asInterface(IBinder binder) {
       if (binder == null)
         return null;
-      IInterface iInterface = binder.queryLocalInterface("cn.wildfirechat.client.IOnSecretChatStateListener");
+      IInterface iInterface = binder.queryLocalInterface(DESCRIPTOR);
       if (iInterface != null && iInterface instanceof OnSecretChatStateListener)
         return (OnSecretChatStateListener)iInterface;
       return new OnSecretChatStateListener.Stub.Proxy(binder);
@@ -45,18 +45,18 @@ public interface OnSecretChatStateListener extends IInterface {
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       // Only code 1 carries data; the interface-transaction code answers with the descriptor and
       // all others go to Binder.
-      if (code != 1) {
-        if (code != 1598968902)
+      if (code != TRANSACTION_onSecretChatStateChanged) {
+        if (code != INTERFACE_TRANSACTION)
           return super.onTransact(code, data, reply, flags); 
-        reply.writeString("cn.wildfirechat.client.IOnSecretChatStateListener");
+        reply.writeString(DESCRIPTOR);
         return true;
       } 
-      data.enforceInterface("cn.wildfirechat.client.IOnSecretChatStateListener");
+      data.enforceInterface(DESCRIPTOR);
       // Fields are read in the order the Proxy writes them, string then int; swapping either side
       // misaligns the parcel.
-      String str = data.readString();
+      String targetId = data.readString();
       int state = data.readInt();
-      onSecretChatStateChanged(str, state);
+      onSecretChatStateChanged(targetId, state);
       reply.writeNoException();
       return true;
     }
@@ -88,10 +88,10 @@ public interface OnSecretChatStateListener extends IInterface {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-          data.writeInterfaceToken("cn.wildfirechat.client.IOnSecretChatStateListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeString(targetId);
           data.writeInt(state);
-          boolean transacted = this.mRemote.transact(1, data, reply, 0);
+          boolean transacted = this.mRemote.transact(TRANSACTION_onSecretChatStateChanged, data, reply, 0);
           // Falls back to the default implementation only when the remote did not handle the code;
           // the reply is then never read.
           if (!transacted && OnSecretChatStateListener.Stub.getDefaultImpl() != null) {
@@ -112,7 +112,7 @@ public interface OnSecretChatStateListener extends IInterface {
       }
 
       public String getInterfaceDescriptor() {
-        return "cn.wildfirechat.client.IOnSecretChatStateListener";
+        return DESCRIPTOR;
       }
     }
   }

@@ -31,7 +31,7 @@ public interface OnSecretMessageBurnStateListener extends IInterface {
     static final int TRANSACTION_onSecretMessageStartBurning = 1;
 
     public Stub() {
-      attachInterface(this, "cn.wildfirechat.client.IOnSecretMessageBurnStateListener");
+      attachInterface(this, DESCRIPTOR);
     }
 
     public static boolean setDefaultImpl(OnSecretMessageBurnStateListener impl) {
@@ -47,7 +47,7 @@ public interface OnSecretMessageBurnStateListener extends IInterface {
     public static OnSecretMessageBurnStateListener asInterface(IBinder binder) {
       if (binder == null)
         return null;
-      IInterface iInterface = binder.queryLocalInterface("cn.wildfirechat.client.IOnSecretMessageBurnStateListener");
+      IInterface iInterface = binder.queryLocalInterface(DESCRIPTOR);
       if (iInterface != null && iInterface instanceof OnSecretMessageBurnStateListener)
         return (OnSecretMessageBurnStateListener)iInterface;
       return new OnSecretMessageBurnStateListener.Stub.Proxy(binder);
@@ -55,26 +55,26 @@ public interface OnSecretMessageBurnStateListener extends IInterface {
 
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-      if (code != 1) {
-        if (code != 2) {
-          if (code != 1598968902)
+      if (code != TRANSACTION_onSecretMessageStartBurning) {
+        if (code != TRANSACTION_onSecretMessageBurned) {
+          if (code != INTERFACE_TRANSACTION)
             return super.onTransact(code, data, reply, flags); 
-          reply.writeString("cn.wildfirechat.client.IOnSecretMessageBurnStateListener");
+          reply.writeString(DESCRIPTOR);
           return true;
         } 
-        data.enforceInterface("cn.wildfirechat.client.IOnSecretMessageBurnStateListener");
+        data.enforceInterface(DESCRIPTOR);
         // createIntArray keeps a null array as null and an empty array as empty, so the listener
         // must accept both.
-        int[] arrayOfInt = data.createIntArray();
-        onSecretMessageBurned(arrayOfInt);
+        int[] messageIds = data.createIntArray();
+        onSecretMessageBurned(messageIds);
         reply.writeNoException();
         return true;
       } 
-      data.enforceInterface("cn.wildfirechat.client.IOnSecretMessageBurnStateListener");
-      String str = data.readString();
+      data.enforceInterface(DESCRIPTOR);
+      String targetId = data.readString();
       // Read order mirrors the Proxy: target id string first, then the long message id.
-      long l = data.readLong();
-      onSecretMessageStartBurning(str, l);
+      long messageId = data.readLong();
+      onSecretMessageStartBurning(targetId, messageId);
       reply.writeNoException();
       return true;
     }
@@ -106,11 +106,11 @@ public interface OnSecretMessageBurnStateListener extends IInterface {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-          data.writeInterfaceToken("cn.wildfirechat.client.IOnSecretMessageBurnStateListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           // Writes the array length followed by its elements; a null array is encoded so the other
           // side rebuilds null.
           data.writeIntArray(messageIds);
-          boolean transacted = this.mRemote.transact(2, data, reply, 0);
+          boolean transacted = this.mRemote.transact(TRANSACTION_onSecretMessageBurned, data, reply, 0);
           if (!transacted && OnSecretMessageBurnStateListener.Stub.getDefaultImpl() != null) {
             OnSecretMessageBurnStateListener.Stub.getDefaultImpl().onSecretMessageBurned(messageIds);
             return;
@@ -128,10 +128,10 @@ public interface OnSecretMessageBurnStateListener extends IInterface {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-          data.writeInterfaceToken("cn.wildfirechat.client.IOnSecretMessageBurnStateListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeString(targetId);
           data.writeLong(messageId);
-          boolean transacted = this.mRemote.transact(1, data, reply, 0);
+          boolean transacted = this.mRemote.transact(TRANSACTION_onSecretMessageStartBurning, data, reply, 0);
           // Unhandled transactions are redirected to the one-time default implementation when one
           // is installed.
           if (!transacted && OnSecretMessageBurnStateListener.Stub.getDefaultImpl() != null) {
@@ -152,7 +152,7 @@ public interface OnSecretMessageBurnStateListener extends IInterface {
       }
 
       public String getInterfaceDescriptor() {
-        return "cn.wildfirechat.client.IOnSecretMessageBurnStateListener";
+        return DESCRIPTOR;
       }
     }
   }
