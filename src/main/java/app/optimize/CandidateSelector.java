@@ -45,15 +45,15 @@ public class CandidateSelector {
     }
 
     private List<Candidate> filterByStateOne(final List<Candidate> orgList) {
-        final List<Candidate> zeroFlagList = new ArrayList<>();
+        final List<Candidate> stateOneList = new ArrayList<>();
         for (final Candidate candidate : orgList) {
             if (candidate.getState() == 1) {
-                zeroFlagList.add(candidate);
+                stateOneList.add(candidate);
             }
         }
 
-        if (!zeroFlagList.isEmpty()) {
-            return zeroFlagList;
+        if (!stateOneList.isEmpty()) {
+            return stateOneList;
         }
 
         return orgList;
