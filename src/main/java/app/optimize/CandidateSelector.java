@@ -1,8 +1,5 @@
 package app.optimize;
 
-import d4.Logger;
-import z3.Candidate;
-
 import java.util.ArrayList;
 import java.util.List;
 

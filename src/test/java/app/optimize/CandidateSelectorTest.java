@@ -11,8 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import z3.Candidate;
-
 @RunWith(RobolectricTestRunner.class)
 public class CandidateSelectorTest {
     private final CandidateSelector selector = new CandidateSelector();

@@ -1,4 +1,4 @@
-package d4;
+package app.optimize;
 
 import android.util.Log;
 

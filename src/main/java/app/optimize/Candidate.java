@@ -1,4 +1,4 @@
-package z3;
+package app.optimize;
 
 /**
  * One event a selector can pick, with the values it is ranked by.
