@@ -2,9 +2,6 @@ package app.push;
 
 import android.content.Context;
 
-import c5.NetworkEvent;
-import c5.ResponseHandler;
-
 import com.meizu.cloud.pushsdk.networking.common.b_2;
 import com.meizu.cloud.pushsdk.networking.common.c_2;
 import com.meizu.cloud.pushsdk.networking.common.e_2;

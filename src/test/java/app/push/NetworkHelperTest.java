@@ -3,8 +3,6 @@ package app.push;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import c5.NetworkEvent;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;

@@ -1,4 +1,4 @@
-package c5;
+package app.push;
 
 /**
  * Handles network responses; a caller hands NetworkHelper a {@link Listener} for them.

@@ -1,4 +1,4 @@
-package c5;
+package app.push;
 
 /**
  * An event that NetworkHelper dispatches to its subscribers.
