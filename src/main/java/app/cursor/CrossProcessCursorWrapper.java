@@ -6,8 +6,6 @@ import android.database.Cursor;
 import android.database.CursorWindow;
 import android.database.CursorWrapper;
 
-import v1.Experimental;
-
 /**
  * A Cursor wrapper that allows the wrapped cursor to be passed between processes. The only
  * supported cursor is {@link android.database.AbstractWindowedCursor}.

@@ -1,4 +1,4 @@
-package v1;
+package app.cursor;
 
 /**
  * Marks a class, constructor or method whose behaviour may still change.
