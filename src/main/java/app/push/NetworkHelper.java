@@ -6,6 +6,7 @@ import com.meizu.cloud.pushsdk.networking.common.b_2;
 import com.meizu.cloud.pushsdk.networking.common.c_2;
 import com.meizu.cloud.pushsdk.networking.common.e_2;
 import com.meizu.cloud.pushsdk.networking.common.f_2;
+import com.meizu.cloud.pushsdk.networking.internal.a_2;
 import com.meizu.cloud.pushsdk.networking.internal.d_2;
 
 /**
@@ -26,7 +27,7 @@ public class NetworkHelper {
      * 取消所有的请求
      */
     public static void cancelPending() {
-        com.meizu.cloud.pushsdk.networking.internal.a_2.e_2 queue = com.meizu.cloud.pushsdk.networking.internal.a_2.k().i();
+        a_2.e_2 queue = a_2.k().i();
         if (queue != null) {
             // When there is no queue, this does nothing.
             queue.a();
@@ -37,7 +38,7 @@ public class NetworkHelper {
      * 根据TAG有选择性的取消
      */
     public static void cancelTag(String tag) {
-        com.meizu.cloud.pushsdk.networking.internal.a_2.e_2 queue = com.meizu.cloud.pushsdk.networking.internal.a_2.k().i();
+        a_2.e_2 queue = a_2.k().i();
         // A null tag or a missing queue makes this a no-op.
         if (queue != null && tag != null) {
             queue.b(tag);
@@ -50,7 +51,7 @@ public class NetworkHelper {
     public static void initNetwork(Context context) {
         // The context argument is not used.
         com.meizu.cloud.pushsdk.networking.internal.b_2.h();
-        com.meizu.cloud.pushsdk.networking.internal.a_2.l();
+        a_2.l();
     }
 
     /**
@@ -65,7 +66,7 @@ public class NetworkHelper {
     }
 
     private NetworkHelper() {
-    };
+    }
 
     /**
      * 创建GET请求
